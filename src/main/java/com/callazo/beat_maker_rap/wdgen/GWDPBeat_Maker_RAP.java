@@ -170,9 +170,9 @@ public class GWDPBeat_Maker_RAP extends WDProjet
 		super.ajouterFichierAssocie("Combo1.mp3", R.raw.combo1_8, "");
 		super.ajouterFichierAssocie("Beat 1.mp3", R.raw.beat_1_7, "");
 		super.ajouterFichierAssocie("Clap.mp3", R.raw.clap_6, "");
-		super.ajouterFichierAssocie("", R.raw.vox_2_5, "");
-		super.ajouterFichierAssocie("", R.raw.vox_1_4, "");
-		super.ajouterFichierAssocie("", R.raw.hh_3, "");
+		super.ajouterFichierAssocie("Vox 2.mp3", R.raw.vox_2_5, "");
+		super.ajouterFichierAssocie("Vox 1.mp3", R.raw.vox_1_4, "");
+		super.ajouterFichierAssocie("HH.mp3", R.raw.hh_3, "");
 		super.ajouterFichierAssocie("Synth 1.mp3", R.raw.synth_1_2, "");
 	}
 	

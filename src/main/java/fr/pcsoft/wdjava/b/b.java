@@ -38,7 +38,7 @@ public class b
 	private static char[] z(String s)
 	{
 	char[] bufs=s.toCharArray();
-	if ( bufs.length<2 ) 	bufs[0]=(char)(bufs[0]^1*22);
+	if ( bufs.length==1 ) 	bufs[0]=(char)(bufs[0]^1*22);
 	return bufs;
 	}
 public static final int a_2=4,
@@ -98,7 +98,7 @@ p=0-1;
 			if ((_iOption & 2) == 2)
 				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_ON);
 			else if ((_iOption & 8) == 8)
-				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_ON_SILENT);
+				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_ONLY_SILENT);
 			else if ((_iOption & 4) == 4)
 				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_OFF);
 		}
@@ -107,7 +107,7 @@ p=0-1;
 			if ((_iOption & 2) == 2)
 				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_ON);
 			else if ((_iOption & 8) == 8)
-				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_ON_SILENT);
+				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_ONLY_SILENT);
 			else if ((_iOption & 4) == 4)
 				audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_OFF);
 		}

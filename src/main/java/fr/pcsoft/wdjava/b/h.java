@@ -49,7 +49,7 @@ public class h
 	private static char[] z(String s)
 	{
 	char[] bufs=s.toCharArray();
-	if ( bufs.length<2 ) 	bufs[0]=(char)(bufs[0]^1*37);
+	if ( bufs.length==1 ) 	bufs[0]=(char)(bufs[0]^1*37);
 	return bufs;
 	}
 static {

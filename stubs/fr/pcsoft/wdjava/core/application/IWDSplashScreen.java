@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for the runtime library's splash screen description; see README.
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
+
+public interface IWDSplashScreen
+{
+	int getIdImageFond();
+	int getModeAffichageImageFond();
+	int getIdNomApplication();
+	int getIdInfoVersion();
+	int getIdLogo();
+	boolean isAvecAnimationChargement();
+	int getIdMessageChargement();
+	int getCouleurLibelle();
+	IWDDegrade getFondDegrade();
+	int getCouleurFond();
+}
