@@ -55,6 +55,7 @@ public class WDBouton extends WDChamp
 	{
 		Button bouton = new Button(contexte);
 		bouton.setText(libelle);
+		bouton.setAllCaps(false);
 		Drawable fond = image(contexte, imageFond.isEmpty() ? image : imageFond);
 		if (fond != null)
 			bouton.setBackground(fond);
