@@ -70,7 +70,7 @@ public abstract class WDProjet
 		int indiceDefaut = 0;
 		for (int i = 0; i < langues.length; i++)
 		{
-			if (langues[i] < CODES_LANGUE.length && CODES_LANGUE[langues[i]].equals(langueAppareil))
+			if (CODES_LANGUE[langues[i]].equals(langueAppareil))
 				return i;
 			if (langues[i] == langueDefaut)
 				indiceDefaut = i;

@@ -8,6 +8,6 @@ public final class WDChaineMultilangue
 	// one string a project language, in the order of setLangueProjet
 	public static String getString(String... chaines)
 	{
-		return chaines[Math.min(WDProjet.getIndiceLangue(), chaines.length - 1)];
+		return chaines[WDProjet.getIndiceLangue()];
 	}
 }
