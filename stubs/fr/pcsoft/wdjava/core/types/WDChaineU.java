@@ -5,10 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChaineU extends WDObjet
 {
-	private final String valeur;
-
+	// the app builds it only to pass an input mask that no job shows
 	public WDChaineU(String valeur)
 	{
-		this.valeur = valeur;
 	}
 }

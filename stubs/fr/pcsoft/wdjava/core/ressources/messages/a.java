@@ -8,9 +8,9 @@ public final class a
 		return cle;
 	}
 
-	// the message for a key, with the argument put in at %1
+	// the message for a key, followed by its argument
 	public static String b(String cle, String argument)
 	{
-		return cle.contains("%1") ? cle.replace("%1", argument) : (cle + " " + argument).trim();
+		return (cle + " " + argument).trim();
 	}
 }
