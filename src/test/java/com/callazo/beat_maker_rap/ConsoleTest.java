@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.media.MediaPlayer;
 
 import com.callazo.beat_maker_rap.wdgen.GWDFFEN_Beat_Maker_RAP_Console;
@@ -62,6 +63,8 @@ public class ConsoleTest
 		assertTrue(lecteurs.get(1).isPlaying());
 		assertEquals(2, lecteurs.size());
 		assertFalse(console.getWindow().getDecorView().findViewWithTag("MM_son_1").isShown());
+		new Instrumentation().callActivityOnDestroy(console);
+		assertEquals("closing the console releases the beat", ShadowMediaPlayer.State.END, shadowOf(lecteurs.get(1)).getState());
 	}
 
 	@Test

@@ -40,6 +40,7 @@ public class RuntimeCallsTest
 		assertEquals(3, options.getVolumeControlStream());
 		b.a(fenetre, -1);
 		assertEquals(-1, b.a(fenetre));
+		assertEquals("a window that is not open has no stream of its own", -1, b.a(new GWDFFEN_Options()));
 		assertThrows(e.class, () -> b.a(fenetre, 99));
 		assertThrows("the audio service's name is hidden", e.class, () -> b.a(3, 0));
 	}

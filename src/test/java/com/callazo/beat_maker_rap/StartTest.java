@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,11 +19,15 @@ import com.callazo.beat_maker_rap.wdgen.GWDFFEN_Beat_Maker_RAP_Console;
 import com.callazo.beat_maker_rap.wdgen.GWDFFEN_Options;
 import com.callazo.beat_maker_rap.wdgen.GWDPBeat_Maker_RAP;
 
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +63,25 @@ public class StartTest
 		assertFalse(accueil.isFinishing());
 		assertNull(Appli.clic(accueil, "BTN_quitter"));
 		assertTrue(accueil.isFinishing());
+	}
+
+	@Test
+	public void leavingTheSplashOpensNothing()
+	{
+		Activity lanceur = Appli.lanceur();
+		new Instrumentation().callActivityOnDestroy(lanceur);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertNull(shadowOf(lanceur.getApplication()).peekNextStartedActivity());
+	}
+
+	@Test
+	public void aWindowRestoredInANewProcessStartsTheAppAgain() throws ReflectiveOperationException
+	{
+		Field contexte = WDAppManager.class.getDeclaredField("contexte");
+		contexte.setAccessible(true);
+		contexte.set(null, null);
+		Activity console = Robolectric.buildActivity(GWDFFEN_Beat_Maker_RAP_Console.WDActiviteFenetre.class).setup().get();
+		assertTrue(console.isFinishing());
+		assertTrue(Appli.suivante() instanceof GWDPBeat_Maker_RAP.WDLanceur);
 	}
 }

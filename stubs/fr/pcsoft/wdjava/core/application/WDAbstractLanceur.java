@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 public abstract class WDAbstractLanceur extends Activity
 {
+	private final Handler attente = new Handler(Looper.getMainLooper());
+
 	public abstract void init();
 
 	public abstract void run();
@@ -33,12 +36,19 @@ public abstract class WDAbstractLanceur extends Activity
 		{
 			throw new IllegalStateException(e);
 		}
-		new Handler(getMainLooper()).postDelayed(() ->
+		attente.postDelayed(() ->
 		{
 			init();
 			run();
 			finish();
 		}, 1000);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		attente.removeCallbacksAndMessages(null);
 	}
 
 	private FrameLayout creerSplash(IWDSplashScreen splash)

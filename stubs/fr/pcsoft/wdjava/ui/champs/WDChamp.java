@@ -30,6 +30,11 @@ public abstract class WDChamp
 	{
 	}
 
+	// called when the window's activity is destroyed
+	public void liberer()
+	{
+	}
+
 	public void setFenetre(WDFenetre fenetre)
 	{
 		this.fenetre = fenetre;

@@ -170,7 +170,7 @@ p=0-1;
 	public static final int a(fr.pcsoft.wdjava.ui.champs.fenetre.s _fenetre)
 	{
 		Activity activity = ((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) _fenetre).getActivite();
-		int iStream = 0;
+		int iStream = AudioManager.USE_DEFAULT_STREAM_TYPE;
 		if (activity != null)
 			iStream = activity.getVolumeControlStream();
 		if (iStream == AudioManager.USE_DEFAULT_STREAM_TYPE)

@@ -106,7 +106,11 @@ public abstract class WDFenetre extends WDChamp implements s
 	public void fermer(Activity activite)
 	{
 		if (this.activite == activite)
+		{
 			this.activite = null;
+			for (WDChamp champ : champs)
+				champ.liberer();
+		}
 	}
 
 	@Override

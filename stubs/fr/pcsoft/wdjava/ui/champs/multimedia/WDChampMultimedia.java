@@ -27,6 +27,12 @@ public class WDChampMultimedia extends WDChamp
 	}
 
 	@Override
+	public void liberer()
+	{
+		setLecteur(null);
+	}
+
+	@Override
 	protected View creerVueChamp(Context contexte)
 	{
 		return new View(contexte);
