@@ -30,11 +30,6 @@ public abstract class WDChamp
 	{
 	}
 
-	// called when the window's activity is destroyed
-	public void liberer()
-	{
-	}
-
 	public void setFenetre(WDFenetre fenetre)
 	{
 		this.fenetre = fenetre;

@@ -12,6 +12,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivityListener;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.multimedia.WDChampMultimedia;
 
 public abstract class WDFenetre extends WDChamp implements s
 {
@@ -109,7 +110,8 @@ public abstract class WDFenetre extends WDChamp implements s
 		{
 			this.activite = null;
 			for (WDChamp champ : champs)
-				champ.liberer();
+				if (champ instanceof WDChampMultimedia)
+					((WDChampMultimedia) champ).setLecteur(null);
 		}
 	}
 

@@ -27,12 +27,6 @@ public class WDChampMultimedia extends WDChamp
 	}
 
 	@Override
-	public void liberer()
-	{
-		setLecteur(null);
-	}
-
-	@Override
 	protected View creerVueChamp(Context contexte)
 	{
 		return new View(contexte);
