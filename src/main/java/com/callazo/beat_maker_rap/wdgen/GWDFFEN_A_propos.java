@@ -19,11 +19,8 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] objets)
 	{
-		// Only the length of the passed array is read here, and nothing is done with it; this
-		// window declares no globals of its own.
-		super.declarerGlobale(objets);		if(objets!=null){
-			int nb;			nb=objets.length;
-		}
+		// This window declares no globals of its own.
+		super.declarerGlobale(objets);
 	}
 	
 	/**

@@ -49,10 +49,6 @@ public class GWDFFEN_Beat_Maker_RAP_Console extends WDFenetre
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets);
-    if (objets != null)
-    {
-      int length = objets.length;
-    }
     // A fresh boolean replaces the unallocated placeholder the field starts with. Until this runs,
     // the play button's handler would be testing WDVarNonAllouee.ref instead of a real value.
     this.vWD_gbIs_playing_music = new WDBooleen();
@@ -65,7 +61,6 @@ public class GWDFFEN_Beat_Maker_RAP_Console extends WDFenetre
   public void init()
   {
     super.init();
-    GWDPBeat_Maker_RAP ms_Project = GWDPBeat_Maker_RAP.ms_Project;
     // The project-wide volume value is applied to the device each time this window initialises.
     // Later changes to that value have no effect until the window initialises again.
     WDAPIHardware.volumeModifie(GWDPBeat_Maker_RAP.vWD_gnValeur_volume.getInt(), 3);

@@ -22,9 +22,7 @@ public class GWDFFEN_Options extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] objets)
 	{
-		super.declarerGlobale(objets);		if(objets!=null){
-			int nb;			nb=objets.length;
-		}
+		super.declarerGlobale(objets);
 	}
 	
 	/**
