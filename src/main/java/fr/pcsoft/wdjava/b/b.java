@@ -45,9 +45,9 @@ public static final int a_2=4,
 b=8,
 c=1,
 d=1,
-e=0-1,
+e=-1,
 f=0,
-g=0-2,
+g=-2,
 h=3,
 i=0,
 j=4,
@@ -56,29 +56,29 @@ l=5,
 m=2,
 n=2,
 o=2,
-p=0-1;
+p=-1;
 
 
 	public static final int a(int _iChannel, int _iMode) throws e
 	{
-		int iSystem = a(_iChannel, false);
+		int iChannel = a(_iChannel, false);
 		int iVolume = 0;
 		switch (_iMode)
 		{
 			// percentage of the maximum volume
 			case 1:
-				double maxVolume = (double) (a().getStreamMaxVolume(iSystem));
-				double volume = (double) (a().getStreamVolume(iSystem));
+				double maxVolume = a().getStreamMaxVolume(iChannel);
+				double volume = a().getStreamVolume(iChannel);
 				if (maxVolume > 0)
 					iVolume = (int) (Math.round(volume / maxVolume * 100f));
 				break;
 			// maximum volume
 			case 2:
-				iVolume = a().getStreamMaxVolume(iSystem);
+				iVolume = a().getStreamMaxVolume(iChannel);
 				break;
 
 			default:
-				iVolume = a().getStreamVolume(iSystem);
+				iVolume = a().getStreamVolume(iChannel);
 				break;
 		}
 		return iVolume;

@@ -15,8 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class h
 {
-	public static final int a_2=0-1;
-	private static final int b=0,d=1;
+	public static final int a_2=-1;
 	private static final String	c_2;
 	
 	private static final String[] z;
@@ -85,7 +84,7 @@ z(z(""))
 			{
 				if (fr.pcsoft.wdjava.core.b.e.e()>=c.FROYO.getNumero())
 				{
-					Settings.System.putInt(contentResolver, c_2, d);						
+					Settings.System.putInt(contentResolver, c_2, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);						
 					if (fenetre!=null)
 					{
 						Activity activity=fenetre.getActivite();
@@ -101,7 +100,7 @@ z(z(""))
 				// percentage (0-100) to the system's 0-255 range
 				_iLuminosite = (int) Math.round(Math.min(255, Math.max(0, _iLuminosite * 2.55)));
 				if (fr.pcsoft.wdjava.core.b.e.e()>=c.FROYO.getNumero())
-					Settings.System.putInt(contentResolver, c_2, b);
+					Settings.System.putInt(contentResolver, c_2, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
 				Settings.System.putInt(contentResolver, z[0], _iLuminosite);
 				if (fenetre!=null)
 				{
@@ -137,7 +136,7 @@ z(z(""))
 				ContentResolver contentResolver = context.getContentResolver();
 				try
 				{
-					return Settings.System.getInt(contentResolver, c_2) == d;
+					return Settings.System.getInt(contentResolver, c_2) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC;
 				}
 				catch (Settings.SettingNotFoundException e)
 				{
