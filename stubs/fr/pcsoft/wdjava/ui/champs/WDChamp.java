@@ -1,5 +1,5 @@
 // Stand-in (stubs/) for the runtime library's base of windows and controls: a control is a view at its
-// design position and size (dp); setters of design details that no job shows do nothing. See README.
+// design position and size (dp); setters of design details that the app never shows do nothing. See README.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
