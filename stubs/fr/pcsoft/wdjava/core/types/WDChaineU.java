@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChaineU extends WDObjet
 {
-	// the app builds it only to pass an input mask that the app never shows
+	// built only to pass an input mask that the app never shows
 	public WDChaineU(String valeur)
 	{
 	}
